@@ -1,0 +1,4 @@
+// Stand-in for the installer runtime's interface IAScript.
+public interface IAScript
+{
+}

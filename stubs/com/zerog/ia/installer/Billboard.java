@@ -1,0 +1,6 @@
+// Stand-in for the installer runtime's class Billboard.
+package com.zerog.ia.installer;
+
+public class Billboard extends InstallPiece
+{
+}
