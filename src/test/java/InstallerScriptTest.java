@@ -28,7 +28,7 @@ import static org.junit.Assert.assertTrue;
 public class InstallerScriptTest
 {
 	static InstallPiece child(InstallPiece parent, int index){
-		return (InstallPiece)parent.installChildren.elementAt(index);
+		return parent.installChildren.elementAt(index);
 	}
 
 	static List<String> names(Vector<InstallPiece> pieces){
@@ -116,11 +116,10 @@ public class InstallerScriptTest
 	public void panelsAndProgressNameTheirOwnLabels(){
 		Installer installer = ia1034323280006.loadScript();
 		Vector<String> panels = new Vector<String>();
-		for (Object panel : installer.preInstallActions) {
-			panels.addElement((String)installer.installLabels.elementAt(((InstallPanelAction)panel).labelIndex));
-		}
-		for (Object panel : installer.postInstallActions) {
-			panels.addElement((String)installer.installLabels.elementAt(((InstallPanelAction)panel).labelIndex));
+		for (Vector actions : Arrays.asList(installer.preInstallActions, installer.postInstallActions)) {
+			for (Object panel : actions) {
+				panels.addElement((String)installer.installLabels.elementAt(((InstallPanelAction)panel).labelIndex));
+			}
 		}
 		assertEquals(Arrays.asList("Introduction", "Choose Install Folder", "Choose $SHORTCUT_NAME$ Folder",
 			"Pre-Installation Summary", "Important Information", "Install Complete"), panels);
