@@ -586,7 +586,7 @@ public class ia1034323280006 implements IAScript
 		___Uninstall_NetProbedata1 = new LAXPropertyData();
 		((PropertyData)___Uninstall_NetProbedata1).setPropertyValue( "");
 		((PropertyData)___Uninstall_NetProbedata1).setReferenceName( "___Uninstall_NetProbedata1");
-		((PropertyData)___Uninstall_NetProbedata1).setPropertyComment( "leave blank for no input, \"console\" to read from the console window,\r\nand any path to a file to read from that file");
+		((PropertyData)___Uninstall_NetProbedata1).setPropertyComment( "leave blank for no output, \"console\" to send to a console window,\r\nand any path to a file to save to the file");
 		((PropertyData)___Uninstall_NetProbedata1).setPropertyName( "lax.stderr.redirect");
 		((PropertyData)___Uninstall_NetProbedata1).setInstaller( ___NetProbe);
 		((PropertyData)___Uninstall_NetProbedata1).setKey( "lax.stderr.redirect");
@@ -680,7 +680,7 @@ public class ia1034323280006 implements IAScript
 		___Uninstall_NetProbedata11 = new LAXPropertyData();
 		((PropertyData)___Uninstall_NetProbedata11).setPropertyValue( "");
 		((PropertyData)___Uninstall_NetProbedata11).setReferenceName( "___Uninstall_NetProbedata11");
-		((PropertyData)___Uninstall_NetProbedata11).setPropertyComment( "leave blank for no input, \"console\" to read from the console window,\r\nand any path to a file to read from that file");
+		((PropertyData)___Uninstall_NetProbedata11).setPropertyComment( "leave blank for no output, \"console\" to send to a console window,\r\nand any path to a file to save to the file");
 		((PropertyData)___Uninstall_NetProbedata11).setPropertyName( "lax.stdout.redirect");
 		((PropertyData)___Uninstall_NetProbedata11).setInstaller( ___NetProbe);
 		((PropertyData)___Uninstall_NetProbedata11).setKey( "lax.stdout.redirect");

@@ -12,6 +12,7 @@ import com.zerog.ia.installer.util.magicfolders.ProgramsDirMF;
 
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
@@ -79,13 +80,15 @@ public class InstallerScriptTest
 			ia1034323280006.___driver0uninstall_exe, ia1034323280006.___userguide_html), targets);
 
 		MakeExecutable launcher = ia1034323280006.___Network_Probe;
-		String laxMainClass = null;
+		Map<String, PropertyData> launcherProperties = new HashMap<String, PropertyData>();
 		for (Object property : launcher.propertyList) {
-			if ("lax.main.class".equals(((PropertyData)property).propertyName)) {
-				laxMainClass = ((PropertyData)property).propertyValue;
-			}
+			launcherProperties.put(((PropertyData)property).propertyName, (PropertyData)property);
 		}
-		assertEquals(launcher.mainClass, laxMainClass);
+		assertEquals(launcher.mainClass, launcherProperties.get("lax.main.class").propertyValue);
+		for (Object property : ia1034323280006.___Uninstall_NetProbe.propertyList) {
+			String name = ((PropertyData)property).propertyName;
+			assertEquals(name, launcherProperties.get(name).propertyComment, ((PropertyData)property).propertyComment);
+		}
 		assertEquals(Arrays.asList("Probe.jar", "Client.jar"), names(installer.classpath));
 		assertEquals(Arrays.asList("Windows NT", "Windows 2000", "Windows XP"), installer.rules.elementAt(0).installOnPlatformList);
 		assertEquals(1, installer.rules.size());

@@ -7,7 +7,7 @@ public class PropertyData
 {
 	public String propertyValue;
 	private String referenceName;
-	private String propertyComment;
+	public String propertyComment;
 	public String propertyName;
 	private Installer installer;
 	private String key;
