@@ -503,15 +503,15 @@ public class ia1034323280006 implements IAScript
 		// setInstallProgressLabelIndex. For example, "Pre-Installation Summary" sits at position
 		// 3, which is the label index given to the summary panel. Inserting or reordering entries
 		// shifts every panel's label.
-		___NetProbe_installLabels.addElement(new String("Introduction"));
-		___NetProbe_installLabels.addElement(new String("Choose Install Folder"));
+		___NetProbe_installLabels.addElement("Introduction");
+		___NetProbe_installLabels.addElement("Choose Install Folder");
 		// $SHORTCUT_NAME$ is left as a placeholder in the text, so the same label serves the
 		// shortcut, alias and link wording.
-		___NetProbe_installLabels.addElement(new String("Choose $SHORTCUT_NAME$ Folder"));
-		___NetProbe_installLabels.addElement(new String("Pre-Installation Summary"));
-		___NetProbe_installLabels.addElement(new String("Installing..."));
-		___NetProbe_installLabels.addElement(new String("Important Information"));
-		___NetProbe_installLabels.addElement(new String("Install Complete"));
+		___NetProbe_installLabels.addElement("Choose $SHORTCUT_NAME$ Folder");
+		___NetProbe_installLabels.addElement("Pre-Installation Summary");
+		___NetProbe_installLabels.addElement("Installing...");
+		___NetProbe_installLabels.addElement("Important Information");
+		___NetProbe_installLabels.addElement("Install Complete");
 		___NetProbe.setInstallLabels(___NetProbe_installLabels);
 		___NetProbe.setJREDirectoryName( "jre");
 		((InstallPiece)___NetProbe).setExternalID( "Installer.8");
