@@ -312,9 +312,9 @@ public class ia1034323280006 implements IAScript
 		___Panel0_Install_Complete0_Install_Complete = new InstallCompleteAction();
 		((InstallPanelAction)___Panel0_Install_Complete0_Install_Complete).setLabelIndex( 6);
 		((InstallPanelAction)___Panel0_Install_Complete0_Install_Complete).setImageOption( 1);
-		((DisplayMessage)___Panel0_Install_Complete0_Install_Complete).setJustification( new Integer(0));
+		((DisplayMessage)___Panel0_Install_Complete0_Install_Complete).setJustification( 0);
 		((DisplayMessage)___Panel0_Install_Complete0_Install_Complete).setStepTitle( "Install Complete");
-		((DisplayMessage)___Panel0_Install_Complete0_Install_Complete).setAlignment( new Integer(3));
+		((DisplayMessage)___Panel0_Install_Complete0_Install_Complete).setAlignment( 3);
 		((InstallPanelAction)___Panel0_Install_Complete0_Install_Complete).setLabelOption( 2);
 		((DisplayMessage)___Panel0_Install_Complete0_Install_Complete).setMessage( "Congratulations! $PRODUCT_NAME$ has been successfully installed to:\n\n     $USER_INSTALL_DIR$\n\nClick \"Done\" to quit the installer.");
 		((InstallPiece)___Panel0_Install_Complete0_Install_Complete).setExternalID( "InstallCompleteAction.1");
@@ -427,9 +427,9 @@ public class ia1034323280006 implements IAScript
 		___Panel0_Introduction0_Introduction = new IntroAction();
 		((InstallPanelAction)___Panel0_Introduction0_Introduction).setLabelIndex( 0);
 		((InstallPanelAction)___Panel0_Introduction0_Introduction).setImageOption( 1);
-		((DisplayMessage)___Panel0_Introduction0_Introduction).setJustification( new Integer(0));
+		((DisplayMessage)___Panel0_Introduction0_Introduction).setJustification( 0);
 		((DisplayMessage)___Panel0_Introduction0_Introduction).setStepTitle( "Introduction");
-		((DisplayMessage)___Panel0_Introduction0_Introduction).setAlignment( new Integer(3));
+		((DisplayMessage)___Panel0_Introduction0_Introduction).setAlignment( 3);
 		((InstallPanelAction)___Panel0_Introduction0_Introduction).setLabelOption( 2);
 		((DisplayMessage)___Panel0_Introduction0_Introduction).setMessage( "InstallAnywhere will guide you through the installation of $PRODUCT_NAME$.\n\nIt is strongly recommended that you quit all programs before continuing with this installation.\n\nClick the 'Next' button to proceed to the next screen. If you want to change something on a previous screen, click the 'Previous' button.\n\nYou may cancel this installation at any time by clicking the 'Cancel' button.");
 		((InstallPiece)___Panel0_Introduction0_Introduction).setExternalID( "IntroAction.4");
